@@ -1,0 +1,5 @@
+package com.cyveza.common.platform;
+
+public interface CommonSender {
+    void sendMessage(String message);
+}
